@@ -1,0 +1,7 @@
+/**
+ * Package-level annotation; the language only allows these in package-info.java.
+ */
+@Exported
+package oracle.adfdt.view.common.binding.creator.v2;
+
+import oracle.javatools.annotations.Exported;

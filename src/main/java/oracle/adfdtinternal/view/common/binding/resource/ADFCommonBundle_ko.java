@@ -1,0 +1,151 @@
+package oracle.adfdtinternal.view.common.binding.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for the base name ending in ADFCommonBundle. ResourceBundle.getBundle picks it by
+ * the "_ko" suffix for a Korean locale. A key absent here is looked up in the parent bundle chain,
+ * if one exists.
+ */
+public class ADFCommonBundle_ko extends ListResourceBundle 
+{
+  @Override
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself, not a copy. ListResourceBundle reads it when it
+    // builds its key lookup, so changes made to the array after that first lookup are not seen
+    // through the bundle.
+    return contents;
+  }
+
+  /**
+   * Each row is a {key, value} pair. Every key must be a non-null String, and no value may be
+   * null, or ListResourceBundle fails while building its lookup. If a key appears twice, the later
+   * row wins, so keep keys unique. Every key here has a matching constant below.
+   */
+  static final Object[][] contents = {
+    { "CREATE_OP_ERROR_ON_CREATE_WIDGET", "\uC704\uC82F\uC744 \uC0DD\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+    { "CREATE_OP_GROUP_TITLE", "\uC0DD\uC131" },
+    { "CREATE_OP_SINGLE_TITLE", "{0} \uC0DD\uC131" },
+    { "REBIND_OP_GROUP_TITLE", "\uAE30\uC874 \uBC14\uC778\uB4DC" },
+    { "REBIND_OP_SINGLE_TITLE", "\uAE30\uC874 {0} \uBC14\uC778\uB4DC" },
+    { "REBIND_CONF_TITLE", "\uAD6C\uC131\uC694\uC18C \uC7AC\uBC14\uC778\uB529 \uD655\uC778" },
+    { "REBIND_CONF_DESC", "\uB370\uC774\uD130 \uAC12 \uC18C\uC2A4\uB97C \uBCC0\uACBD\uD560 \uACBD\uC6B0 \uB2E4\uC74C \uAD6C\uC131\uC694\uC18C \uC18D\uC131\uAC12\uC774 \uACB9\uCCD0\uC4F0\uC5EC\uC9D1\uB2C8\uB2E4. \uBCC0\uACBD\uD558\uC9C0 \uC54A\uC73C\uB824\uB294 \uBAA8\uB4E0 \uC18D\uC131\uC5D0 \uB300\uD574 [\uD604\uC7AC \uAC12 \uC720\uC9C0] \uCCB4\uD06C\uBC15\uC2A4\uB97C \uC120\uD0DD\uD55C \uB2E4\uC74C [\uD655\uC778]\uC744 \uC120\uD0DD\uD558\uC5EC \uC7AC\uBC14\uC778\uB529 \uC791\uC5C5\uC744 \uC644\uB8CC\uD558\uC2ED\uC2DC\uC624." },
+    { "REBIND_CONF_LABEL", "\uC18D\uC131\uAC12:" },
+    { "REBIND_CONF_COL1_TITLE", "\uD604\uC7AC \uAC12 \uC720\uC9C0" },
+    { "REBIND_CONF_COL2_TITLE", "\uC18D\uC131" },
+    { "REBIND_CONF_COL3_TITLE", "\uD604\uC7AC \uAC12" },
+    { "REBIND_CONF_COL4_TITLE", "\uC0C8 \uAC12" },
+    { "BINDINGS_PRIMITIVE_TEXT", "\uD14D\uC2A4\uD2B8(&T)" },
+    { "BINDINGS_PRIMITIVE_DATE", "\uB0A0\uC9DC(&D)" },
+    { "BINDINGS_OPERATION", "\uC791\uC5C5(&O)" },
+    { "BINDINGS_METHOD", "\uBA54\uC18C\uB4DC(&M)" },
+    { "BINDINGS_METHOD_WITH_OUTCOME", "\uBA54\uC18C\uB4DC(&M)" },
+    { "BINDINGS_ITERATOR_TABLE", "\uD14C\uC774\uBE14/\uBAA9\uB85D \uBDF0(&T)" },
+    { "BINDINGS_COLUMN", "\uC5F4(&C)" },
+    { "BINDINGS_ITERATOR_FORM", "\uD3FC(&F)" },
+    { "BINDINGS_ITERATOR_NAVIGATION_FORM", "\uD3FC(&F)" },
+    { "BINDINGS_MASTER_DETAIL", "\uB9C8\uC2A4\uD130-\uC138\uBD80\uC815\uBCF4(&D)" },
+    { "BINDINGS_MASTER_DETAIL_STRUCTURE", "\uB9C8\uC2A4\uD130-\uC138\uBD80\uC815\uBCF4(&D)" },
+    { "BINDINGS_TREE", "\uD2B8\uB9AC(&E)" },
+    { "BINDINGS_NAVIGATION_LIST", "\uD0D0\uC0C9(&N)" },
+    { "BINDINGS_NAVIGATION_CONTROL", "\uD0D0\uC0C9(&N)" },
+    { "BINDINGS_SELECT_ONE", "\uB2E8\uC77C \uC120\uD0DD(&S)" },
+    { "BINDINGS_SELECT_BOOLEAN", "\uB2E8\uC77C \uC120\uD0DD(&S)" },
+    { "BINDINGS_SELECT_ONE_COLUMN", "\uC5F4\uB85C \uB2E8\uC77C \uC120\uD0DD(&I)" },
+    { "BINDINGS_SELECT_MANY_ACC", "\uB2E4\uC911 \uC120\uD0DD(&U)" },
+    { "GLOBAL_PAGE_DEF_ACTION", "\uD398\uC774\uC9C0 \uC815\uC758\uB85C \uC774\uB3D9(&T)" },
+    { "EXP_DEF_PICKER_EXP_TAB_TEXT", "\uD45C\uD604\uC2DD \uC791\uC131\uAE30" },
+    { "EXP_DEF_PICKER_DEF_TAB_TEXT", "\uB370\uC774\uD130 \uC81C\uC5B4 \uC815\uC758" },
+    { "EXP_DEF_PICKER_ERROR_VALIDATE_DEF", "\uC815\uC758\uB97C \uC120\uD0DD\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+    { "EXP_DEF_PICKER_ERROR_NO_SELECTION_TITLE", "\uC120\uD0DD \uD56D\uBAA9\uC744 \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+    { "EXP_DEF_PICKER_ERROR_NO_SELECTION_MSG", "\uC801\uD569\uD55C \uC120\uD0DD \uD56D\uBAA9 \uC5C6\uC774 \uACC4\uC18D\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+    { "DIALOG_MBP_MBEAN_LABEL", "\uAD00\uB9AC Bean(&M):" },
+    { "DIALOG_MBP_NEW_MBEAN_LABEL", "\uC0C8\uB85C \uB9CC\uB4E4\uAE30(&N)" },
+    { "DIALOG_MBP_NEW_MBEAN_TRANS", "\uB3D9\uC801 \uC601\uC5ED \uAE30\uBCF8\uAC12\uC744 {0}(\uC73C)\uB85C \uC124\uC815\uD558\uB294 \uC911" },
+    { "DIALOG_MBP_NONE", "< \uC5C6\uC74C >" },
+    { "DIALOG_REMOVEBINDING_ASK_REMOVE1", "\uC774 \uAD6C\uC131\uC694\uC18C\uC640 \uC5F0\uAD00\uB41C \uBC14\uC778\uB529\uC744 \uC81C\uAC70\uD558\uACA0\uC2B5\uB2C8\uAE4C? " },
+    { "DIALOG_REMOVEBINDING_ASK_REMOVE2", "\uC81C\uAC70 \uD6C4\uC5D0\uB294 \uBC14\uC778\uB529\uC744 \uAD6C\uBB38\uBD84\uC11D\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. \uC774 \uBB38\uC11C\uC758 \uB2E4\uB978 \uACF3\uC5D0 \uBD99\uC5EC \uB123\uC740 \uD6C4\uC5D0\uB3C4 \uAD6C\uC131\uC694\uC18C\uB97C \uACC4\uC18D \uB370\uC774\uD130 \uBC14\uC778\uB4DC\uD558\uB824\uBA74 [\uC544\uB2C8\uC624]\uB97C \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624. " },
+    { "DIALOG_REMOVEBINDING_ASK_REMOVE_TITLE", "ADF \uBC14\uC778\uB529 \uC81C\uAC70 \uD655\uC778" },
+    { "DIALOG_REMOVEBINDING_TELL_REMOVE", "\uC798\uB77C\uB0B8 \uAD6C\uC131\uC694\uC18C\uC5D0 \uD3EC\uD568\uB41C ADF \uBC14\uC778\uB529\uC5D0 \uB300\uD55C \uCC38\uC870\uB3C4 \uC0AD\uC81C\uB429\uB2C8\uB2E4. \uC774 \uC791\uC5C5\uC740 \uB098\uC911\uC5D0 \uC2E4\uD589\uC744 \uCDE8\uC18C\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4." },
+    { "DIALOG_REMOVEBINDING_TELL_REMOVE_TITLE", "ADF \uBC14\uC778\uB529\uC774 \uC81C\uAC70\uB428" },
+    { "CG_TITLE", "\uAD6C\uC131\uC694\uC18C \uAC24\uB7EC\uB9AC" },
+    { "CG_LIST_NAV_CATEGORIES", "\uBC94\uC8FC(&C)" },
+    { "MD_MASTER_HEADER", "\uB9C8\uC2A4\uD130" },
+    { "MD_DETAIL_HEADER", "\uB514\uD14C\uC77C" },
+    { "MD_DESCRIPTION_HEADER", "\uC124\uBA85(&D)" },
+    { "CANNOT_CREATE_ARTIFACT_ERROR", "\uC0C8 \uD30C\uC77C\uC744 \uC0DD\uC131\uD574\uC57C \uD558\uC9C0\uB9CC \uC774 \uD658\uACBD\uC5D0\uC11C \uC218\uD589\uD560 \uC218 \uC5C6\uC73C\uBBC0\uB85C \uC774 \uC791\uC5C5\uC740 \uCDE8\uC18C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "CANNOT_WRITE_TO_WEB_XML", "web-inf/web.xml\uC744 \uC4F8 \uC218 \uC5C6\uC73C\uBBC0\uB85C \uC774 \uC791\uC5C5\uC740 \uCDE8\uC18C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "CANNOT_GET_REQUIRED_DATA_ERROR", "\uC0AD\uC81C \uB300\uC0C1\uC774 \uB370\uC774\uD130 \uC18C\uC2A4\uC640 \uD638\uD658\uB418\uC9C0 \uC54A\uC73C\uBBC0\uB85C \uC774 \uC791\uC5C5\uC740 \uCDE8\uC18C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "CANNOT_WRITE_TO_PAGE_DEF", "\uD398\uC774\uC9C0 \uC815\uC758\uB97C \uC4F8 \uC218 \uC5C6\uC73C\uBBC0\uB85C \uC774 \uC791\uC5C5\uC740 \uCDE8\uC18C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "BINDING_CONFIGURATION_ERROR_SILENT", "\uD14C\uC774\uBE14 \uBC14\uC778\uB529\uC774 \uC798\uBABB \uAD6C\uC131\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4. \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 \uB85C\uADF8 \uCC3D\uC744 \uD655\uC778\uD558\uC2ED\uC2DC\uC624." },
+    { "BINDING_CONFIGURATION_ERROR_TITLE", "\uBAA8\uB378\uC5D0\uC11C \uAD6C\uC131 \uBB38\uC81C\uAC00 \uAC80\uC0C9\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "CANNOT_BIND_AT_LOCATION", "\uD604\uC7AC \uC704\uCE58\uC5D0\uC11C \uD574\uB2F9 \uC694\uC18C\uB97C \uBC14\uC778\uB4DC\uD558\uAE30\uC5D0 \uC815\uBCF4\uAC00 \uCDA9\uBD84\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4." },
+    { "BINDING_CONTEXT_SHOULD_NOT_BE_NULL", "BindingContext \uB9E4\uAC1C\uBCC0\uC218\uB294 \uB110\uC774 \uC544\uB2C8\uC5B4\uC57C \uD569\uB2C8\uB2E4." },
+  };
+
+  /**
+   * Each constant's value equals its own name, so callers can refer to a key through a checked
+   * field instead of a bare literal. Renaming a key means changing both the row above and its
+   * constant, and nothing here checks that the two agree. These are compile-time constants, which
+   * callers inline, so a changed value only reaches them after they are recompiled.
+   */
+  public static final String CREATE_OP_ERROR_ON_CREATE_WIDGET = "CREATE_OP_ERROR_ON_CREATE_WIDGET";
+  public static final String CREATE_OP_GROUP_TITLE = "CREATE_OP_GROUP_TITLE";
+  public static final String CREATE_OP_SINGLE_TITLE = "CREATE_OP_SINGLE_TITLE";
+  public static final String REBIND_OP_GROUP_TITLE = "REBIND_OP_GROUP_TITLE";
+  public static final String REBIND_OP_SINGLE_TITLE = "REBIND_OP_SINGLE_TITLE";
+  public static final String REBIND_CONF_TITLE = "REBIND_CONF_TITLE";
+  public static final String REBIND_CONF_DESC = "REBIND_CONF_DESC";
+  public static final String REBIND_CONF_LABEL = "REBIND_CONF_LABEL";
+  public static final String REBIND_CONF_COL1_TITLE = "REBIND_CONF_COL1_TITLE";
+  public static final String REBIND_CONF_COL2_TITLE = "REBIND_CONF_COL2_TITLE";
+  public static final String REBIND_CONF_COL3_TITLE = "REBIND_CONF_COL3_TITLE";
+  public static final String REBIND_CONF_COL4_TITLE = "REBIND_CONF_COL4_TITLE";
+  public static final String BINDINGS_PRIMITIVE_TEXT = "BINDINGS_PRIMITIVE_TEXT";
+  public static final String BINDINGS_PRIMITIVE_DATE = "BINDINGS_PRIMITIVE_DATE";
+  public static final String BINDINGS_OPERATION = "BINDINGS_OPERATION";
+  public static final String BINDINGS_METHOD = "BINDINGS_METHOD";
+  public static final String BINDINGS_METHOD_WITH_OUTCOME = "BINDINGS_METHOD_WITH_OUTCOME";
+  public static final String BINDINGS_ITERATOR_TABLE = "BINDINGS_ITERATOR_TABLE";
+  public static final String BINDINGS_COLUMN = "BINDINGS_COLUMN";
+  public static final String BINDINGS_ITERATOR_FORM = "BINDINGS_ITERATOR_FORM";
+  public static final String BINDINGS_ITERATOR_NAVIGATION_FORM = "BINDINGS_ITERATOR_NAVIGATION_FORM";
+  public static final String BINDINGS_MASTER_DETAIL = "BINDINGS_MASTER_DETAIL";
+  public static final String BINDINGS_MASTER_DETAIL_STRUCTURE = "BINDINGS_MASTER_DETAIL_STRUCTURE";
+  public static final String BINDINGS_TREE = "BINDINGS_TREE";
+  public static final String BINDINGS_NAVIGATION_LIST = "BINDINGS_NAVIGATION_LIST";
+  public static final String BINDINGS_NAVIGATION_CONTROL = "BINDINGS_NAVIGATION_CONTROL";
+  public static final String BINDINGS_SELECT_ONE = "BINDINGS_SELECT_ONE";
+  public static final String BINDINGS_SELECT_BOOLEAN = "BINDINGS_SELECT_BOOLEAN";
+  public static final String BINDINGS_SELECT_ONE_COLUMN = "BINDINGS_SELECT_ONE_COLUMN";
+  public static final String BINDINGS_SELECT_MANY_ACC = "BINDINGS_SELECT_MANY_ACC";
+  public static final String GLOBAL_PAGE_DEF_ACTION = "GLOBAL_PAGE_DEF_ACTION";
+  public static final String EXP_DEF_PICKER_EXP_TAB_TEXT = "EXP_DEF_PICKER_EXP_TAB_TEXT";
+  public static final String EXP_DEF_PICKER_DEF_TAB_TEXT = "EXP_DEF_PICKER_DEF_TAB_TEXT";
+  public static final String EXP_DEF_PICKER_ERROR_VALIDATE_DEF = "EXP_DEF_PICKER_ERROR_VALIDATE_DEF";
+  public static final String EXP_DEF_PICKER_ERROR_NO_SELECTION_TITLE = "EXP_DEF_PICKER_ERROR_NO_SELECTION_TITLE";
+  public static final String EXP_DEF_PICKER_ERROR_NO_SELECTION_MSG = "EXP_DEF_PICKER_ERROR_NO_SELECTION_MSG";
+  public static final String DIALOG_MBP_MBEAN_LABEL = "DIALOG_MBP_MBEAN_LABEL";
+  public static final String DIALOG_MBP_NEW_MBEAN_LABEL = "DIALOG_MBP_NEW_MBEAN_LABEL";
+  public static final String DIALOG_MBP_NEW_MBEAN_TRANS = "DIALOG_MBP_NEW_MBEAN_TRANS";
+  public static final String DIALOG_MBP_NONE = "DIALOG_MBP_NONE";
+  public static final String DIALOG_REMOVEBINDING_ASK_REMOVE1 = "DIALOG_REMOVEBINDING_ASK_REMOVE1";
+  public static final String DIALOG_REMOVEBINDING_ASK_REMOVE2 = "DIALOG_REMOVEBINDING_ASK_REMOVE2";
+  public static final String DIALOG_REMOVEBINDING_ASK_REMOVE_TITLE = "DIALOG_REMOVEBINDING_ASK_REMOVE_TITLE";
+  public static final String DIALOG_REMOVEBINDING_TELL_REMOVE = "DIALOG_REMOVEBINDING_TELL_REMOVE";
+  public static final String DIALOG_REMOVEBINDING_TELL_REMOVE_TITLE = "DIALOG_REMOVEBINDING_TELL_REMOVE_TITLE";
+  public static final String CG_TITLE = "CG_TITLE";
+  public static final String CG_LIST_NAV_CATEGORIES = "CG_LIST_NAV_CATEGORIES";
+  public static final String MD_MASTER_HEADER = "MD_MASTER_HEADER";
+  public static final String MD_DETAIL_HEADER = "MD_DETAIL_HEADER";
+  public static final String MD_DESCRIPTION_HEADER = "MD_DESCRIPTION_HEADER";
+  public static final String CANNOT_CREATE_ARTIFACT_ERROR = "CANNOT_CREATE_ARTIFACT_ERROR";
+  public static final String CANNOT_WRITE_TO_WEB_XML = "CANNOT_WRITE_TO_WEB_XML";
+  public static final String CANNOT_GET_REQUIRED_DATA_ERROR = "CANNOT_GET_REQUIRED_DATA_ERROR";
+  public static final String CANNOT_WRITE_TO_PAGE_DEF = "CANNOT_WRITE_TO_PAGE_DEF";
+  public static final String BINDING_CONFIGURATION_ERROR_SILENT = "BINDING_CONFIGURATION_ERROR_SILENT";
+  public static final String BINDING_CONFIGURATION_ERROR_TITLE = "BINDING_CONFIGURATION_ERROR_TITLE";
+  public static final String CANNOT_BIND_AT_LOCATION = "CANNOT_BIND_AT_LOCATION";
+  public static final String BINDING_CONTEXT_SHOULD_NOT_BE_NULL = "BINDING_CONTEXT_SHOULD_NOT_BE_NULL";
+}
