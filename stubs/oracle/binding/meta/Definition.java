@@ -3,6 +3,7 @@ package oracle.binding.meta;
 
 /** A node of a data control's metadata; its type code tells what kind of node it is. */
 public interface Definition {
+  int TYPE_STRUCTURE = 30;
   int TYPE_ACCESSOR = 40;
   int TYPE_DATACONTROL = 50;
   int TYPE_ATTRIBUTE = 60;

@@ -57,7 +57,7 @@ public class ControlBinding extends BaseElementObject {
 
   @Override
   public String toString() {
-    return _bindingInfo.getName() + " " + getId() + " {definition=" +
+    return getId() + " {type=" + _bindingInfo.getName() + ", definition=" +
       (_definition == null ? null : _definition.getName()) + ", iterator=" +
       (_iteratorBinding == null ? null : _iteratorBinding.getId()) + "}";
   }

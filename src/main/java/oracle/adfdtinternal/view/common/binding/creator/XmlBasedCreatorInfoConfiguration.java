@@ -218,7 +218,7 @@ public class XmlBasedCreatorInfoConfiguration
                         CreatorInfo ci =
                             new XmlBasedCreatorInfo(creatorInfo,
                                                     resourceBundle, this,
-                                                    registrationConfiguration);
+                                                    registrationConfiguration.isLoadBinders());
 
                         ret.add(ci);
                     } catch (FilteredOutPatternException e) {

@@ -1,0 +1,7 @@
+package oracle.adfdt.view.common.binding.provider;
+
+/**
+ * Base of the model provider factories.
+ */
+public abstract class ADFBaseModelProviderFactory implements ADFModelProviderFactory {
+}
