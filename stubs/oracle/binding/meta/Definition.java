@@ -8,6 +8,7 @@ public interface Definition {
   int TYPE_DATACONTROL = 50;
   int TYPE_ATTRIBUTE = 60;
   int TYPE_PARAMETER = 70;
+  int TYPE_OPERATION = 80;
   int TYPE_OPERATION_RETURN = 100;
 
   int getDefinitionType();

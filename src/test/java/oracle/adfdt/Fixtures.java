@@ -21,6 +21,7 @@ import oracle.adfdt.view.common.binding.creator.Binder;
 import oracle.adfdt.view.common.binding.creator.CreationContext;
 import oracle.adfdt.view.common.binding.creator.Creator;
 import oracle.adfdt.view.common.binding.creator.CreatorInfoConfiguration;
+import oracle.adfdt.view.common.binding.creator.CreatorMappings;
 import oracle.adfdt.view.common.binding.creator.DefaultBindingRecognizer;
 import oracle.adfdt.view.common.binding.creator.HostedGuiBinder;
 import oracle.adfdt.view.common.binding.creator.InsertionValidator;
@@ -192,6 +193,9 @@ public final class Fixtures {
   }
 
   public record Gui(Element panel) implements BinderGui {
+  }
+
+  public static class Mappings implements CreatorMappings {
   }
 
   public static class FormOnly implements InsertionValidator {

@@ -58,6 +58,7 @@ class CreationTest {
     CreatorInfoConfiguration configuration = Fixtures.registerTestCreators();
     assertEquals(8, configuration.getCreatorInfos().size());
     assertEquals(2, configuration.getBindingRecognizers().size());
+    assertInstanceOf(Fixtures.Mappings.class, configuration.getCreatorMappings());
     CreatorInfo velocity = _cc.getCreatorInfo("t.velocity");
     assertEquals("Label text", velocity.getPropertyValue("label"));
     assertEquals("true", velocity.getPropertyValue("confirmRebinding"));
