@@ -54,27 +54,18 @@ public class Example {
     }
 
     String[] names = args.length > 0 ? args : new String[] { "name", "salary" };
-    AttributeDefinition[] attributes = new AttributeDefinition[names.length];
-    for (int i = 0; i < names.length; i++) {
-      attributes[i] = create(AttributeDefinition.class, Definition.TYPE_ATTRIBUTE, names[i]);
-    }
-    StructureDefinition employee = create(StructureDefinition.class, Definition.TYPE_STRUCTURE, "Employee");
-    set(employee, "attributeDefinitions", container(employee, attributes));
-    AccessorDefinition employees =
-      create(AccessorDefinition.class, Definition.TYPE_ACCESSOR, "Employees", "structure", employee,
-             "collectionStructure", employee, "collection", true);
-    set(employee, "definitionParent", employees);
-    DataControlDefinition hrService = create(DataControlDefinition.class, Definition.TYPE_DATACONTROL, "HRService");
-    set(employees, "definitionParent", hrService);
+    AccessorDefinition employees = employees(names);
     DataControl dataControl = new DataControl("HRService", false);
 
     Element form = (Element)dtContext.getViewDocument().getElementsByTagNameNS("http://example.org/html", "form").item(0);
-    for (int i = 0; i < attributes.length; i++) {
+    for (int i = 0; i < names.length; i++) {
+      AttributeDefinition attribute =
+        (AttributeDefinition)employees.getStructure().getAttributeDefinitions().find(names[i]);
       Map<String, Widget> widgets =
-        WidgetFactory.getAvailableWidgets(WidgetFactory.createContext(dtContext, dataControl, attributes[i]));
+        WidgetFactory.getAvailableWidgets(WidgetFactory.createContext(dtContext, dataControl, attribute));
       System.out.println("Widgets for " + names[i] + ": " + new TreeSet<String>(widgets.keySet()));
       Widget widget = widgets.get(i % 2 == 0 ? "inputText" : "outputText");
-      Node created = widget.create(form, Collections.<String, Object>singletonMap("definition", attributes[i]))
+      Node created = widget.create(form, Collections.<String, Object>singletonMap("definition", attribute))
                            .getFragment().getFirstChild();
       form.appendChild(created);
       String bindingId = ADFBindingUtils.getBindingIdFromNode(created, dtContext);
@@ -86,5 +77,21 @@ public class Example {
     transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
     transformer.transform(new DOMSource(dtContext.getViewDocument()), new StreamResult(System.out));
     System.out.println();
+  }
+
+  /** The accessor "Employees" of the data control "HRService"; its structure has the attributes. */
+  public static AccessorDefinition employees(String... attributeNames) {
+    AttributeDefinition[] attributes = new AttributeDefinition[attributeNames.length];
+    for (int i = 0; i < attributeNames.length; i++) {
+      attributes[i] = create(AttributeDefinition.class, Definition.TYPE_ATTRIBUTE, attributeNames[i]);
+    }
+    StructureDefinition employee = create(StructureDefinition.class, Definition.TYPE_STRUCTURE, "Employee");
+    set(employee, "attributeDefinitions", container(employee, attributes));
+    AccessorDefinition employees =
+      create(AccessorDefinition.class, Definition.TYPE_ACCESSOR, "Employees", "structure", employee,
+             "collectionStructure", employee, "collection", true,
+             "definitionParent", create(DataControlDefinition.class, Definition.TYPE_DATACONTROL, "HRService"));
+    set(employee, "definitionParent", employees);
+    return employees;
   }
 }

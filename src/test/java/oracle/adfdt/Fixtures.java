@@ -1,9 +1,5 @@
 package oracle.adfdt;
 
-import static example.Definitions.container;
-import static example.Definitions.create;
-import static example.Definitions.set;
-
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -44,10 +40,7 @@ import oracle.adfdtinternal.view.common.binding.creator.XmlBasedCreatorInfoConfi
 import oracle.adfdtinternal.view.common.binding.creator.XmlBasedCreatorPresentationRegistry;
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.AttributeDefinition;
-import oracle.binding.meta.DataControlDefinition;
-import oracle.binding.meta.Definition;
 import oracle.binding.meta.NamedDefinition;
-import oracle.binding.meta.StructureDefinition;
 import oracle.mds.core.MDSSession;
 
 import org.w3c.dom.DocumentFragment;
@@ -87,22 +80,6 @@ public final class Fixtures {
       CreationContext.registerCreatorInfoConfiguration(_registered);
     }
     return _registered;
-  }
-
-  /** Data control "HR" with the collection accessor "Employees" whose structure has the attributes. */
-  public static AccessorDefinition employees(String... attributeNames) {
-    AttributeDefinition[] attributes = new AttributeDefinition[attributeNames.length];
-    for (int i = 0; i < attributes.length; i++) {
-      attributes[i] = create(AttributeDefinition.class, Definition.TYPE_ATTRIBUTE, attributeNames[i]);
-    }
-    StructureDefinition employee = create(StructureDefinition.class, Definition.TYPE_STRUCTURE, "Employee");
-    set(employee, "attributeDefinitions", container(employee, attributes));
-    AccessorDefinition employees =
-      create(AccessorDefinition.class, Definition.TYPE_ACCESSOR, "Employees", "structure", employee,
-             "collectionStructure", employee, "collection", true,
-             "definitionParent", create(DataControlDefinition.class, Definition.TYPE_DATACONTROL, "HR"));
-    set(employee, "definitionParent", employees);
-    return employees;
   }
 
   public static AttributeDefinition attribute(AccessorDefinition accessor, String name) {

@@ -1,9 +1,9 @@
 package oracle.adfdt.view.common.binding.creator;
 
+import static example.Example.employees;
 import static oracle.adfdt.Fixtures.NS;
 import static oracle.adfdt.Fixtures.VIEW;
 import static oracle.adfdt.Fixtures.attribute;
-import static oracle.adfdt.Fixtures.employees;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
