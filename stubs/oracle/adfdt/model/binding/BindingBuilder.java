@@ -44,7 +44,7 @@ public final class BindingBuilder {
         }
       }
     }
-    binding.initialize(definition, iterator, ctx.getDataControl(), attrNames);
+    binding.initialize(definition, iterator);
     if (binding instanceof CtrlHier && iterator != null) {
       ((CtrlHier)binding).getTypeBindings().add(new CtrlHierTypeBinding(iterator.getDefinition()));
     }

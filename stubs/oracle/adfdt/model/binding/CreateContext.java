@@ -41,12 +41,8 @@ public class CreateContext {
     _dataControl = dataControl;
   }
 
-  public boolean isDisableBindingEditor() {
-    return _disableBindingEditor;
-  }
-
+  /** This stand-in opens no binding editor, so the setting is not kept. */
   public void setDisableBindingEditor(boolean disable) {
-    _disableBindingEditor = disable;
   }
 
   /** The change event policy new iterators get; null by default. */
@@ -71,7 +67,6 @@ public class CreateContext {
   private final PageDefinition _pageDefinition;
   private final BindingInfo _bindingInfo;
   private DataControl _dataControl;
-  private boolean _disableBindingEditor;
   private String _defaultChangeEventPolicy;
   private boolean _reuseExistingBinding = true;
 }

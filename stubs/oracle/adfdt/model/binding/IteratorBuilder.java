@@ -8,7 +8,6 @@ import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.Definition;
-import oracle.binding.meta.DefinitionContainer;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.StructureDefinition;
 
@@ -24,8 +23,8 @@ public final class IteratorBuilder {
 
   /**
    * Returns the page definition's iterator for the definition (a structure counts as the
-   * definition that holds it), or adds a new one; always a new one when unique. The iterated
-   * structure's attribute names are added to attrNames when it is given.
+   * definition that holds it), or adds a new one; always a new one when unique. This stand-in
+   * collects no attribute names.
    */
   public IteratorBinding build(CreateContext ctx, Definition definition, Collection attrNames,
                                boolean unique) {
@@ -36,12 +35,6 @@ public final class IteratorBuilder {
     StructureDefinition structure = source instanceof AccessorDefinition ?
       ((AccessorDefinition)source).getStructure() :
       (source instanceof StructureDefinition ? (StructureDefinition)source : null);
-    DefinitionContainer attributes = structure == null ? null : structure.getAttributeDefinitions();
-    if (attrNames != null && attributes != null) {
-      for (Definition attribute : attributes) {
-        attrNames.add(((NamedDefinition)attribute).getName());
-      }
-    }
     PageDefinition pageDefinition = ctx.getPageDefinition();
     if (!unique) {
       for (Executable executable : pageDefinition.getExecutables()) {
@@ -52,7 +45,7 @@ public final class IteratorBuilder {
     }
     IteratorBinding iterator =
       new IteratorBinding(pageDefinition.newBindingId(source.getName() + "Iterator"), source, structure,
-                          ctx.getDataControl(), ctx.getDefaultChangeEventPolicy());
+                          ctx.getDefaultChangeEventPolicy());
     pageDefinition.addExecutable(iterator);
     return iterator;
   }

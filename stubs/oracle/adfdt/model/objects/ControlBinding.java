@@ -1,8 +1,6 @@
 /* Stand-in for outside code: the model design time objects, kept in memory. */
 package oracle.adfdt.model.objects;
 
-import java.util.Collection;
-
 import oracle.adfdt.model.binding.BindingInfo;
 import oracle.adfdt.transaction.TransactionManager;
 import oracle.binding.meta.Definition;
@@ -38,21 +36,10 @@ public class ControlBinding extends BaseElementObject {
     return _definition;
   }
 
-  public DataControl getDataControl() {
-    return _dataControl;
-  }
-
-  public Collection getAttrNames() {
-    return _attrNames;
-  }
-
   /** Ties this binding to what it binds. */
-  public void initialize(NamedDefinition definition, IteratorBinding iterator, DataControl dataControl,
-                         Collection attrNames) {
+  public void initialize(NamedDefinition definition, IteratorBinding iterator) {
     _definition = definition;
     _iteratorBinding = iterator;
-    _dataControl = dataControl;
-    _attrNames = attrNames;
   }
 
   @Override
@@ -66,6 +53,4 @@ public class ControlBinding extends BaseElementObject {
   private final BindingInfo _bindingInfo;
   private NamedDefinition _definition;
   private IteratorBinding _iteratorBinding;
-  private DataControl _dataControl;
-  private Collection _attrNames;
 }

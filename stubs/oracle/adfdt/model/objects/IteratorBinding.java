@@ -7,11 +7,10 @@ import oracle.binding.meta.StructureDefinition;
 /** An iterator over the rows of a definition. */
 public class IteratorBinding extends Executable {
   public IteratorBinding(String id, NamedDefinition source, StructureDefinition definition,
-                         DataControl dataControl, String changeEventPolicy) {
+                         String changeEventPolicy) {
     super(id);
     _source = source;
     _definition = definition;
-    _dataControl = dataControl;
     _changeEventPolicy = changeEventPolicy;
   }
 
@@ -23,10 +22,6 @@ public class IteratorBinding extends Executable {
   /** The structure of the rows this iterator iterates. */
   public StructureDefinition getDefinition() {
     return _definition;
-  }
-
-  public DataControl getDataControl() {
-    return _dataControl;
   }
 
   public String getChangeEventPolicy() {
@@ -43,7 +38,6 @@ public class IteratorBinding extends Executable {
 
   private final NamedDefinition _source;
   private final StructureDefinition _definition;
-  private final DataControl _dataControl;
   private final String _changeEventPolicy;
   private String _implicitRefreshExpression;
 }
