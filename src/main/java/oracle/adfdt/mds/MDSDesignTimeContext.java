@@ -15,6 +15,7 @@ import oracle.adfdt.model.objects.PageDefinitionUsage;
 import oracle.adfdt.model.personalization.MDSPersonalizationService;
 import oracle.adfdt.view.common.binding.BaseADFDesignTimeContext;
 import oracle.adfdt.view.common.binding.utils.ADFBindingUtils;
+import oracle.adfdt.view.common.binding.utils.ViewPathResolverRegistry;
 import oracle.adfdtinternal.view.common.binding.resource.ADFCommonBundle;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
@@ -182,7 +183,7 @@ public class MDSDesignTimeContext extends BaseADFDesignTimeContext {
     String pageDefFullName = null;
     Application application = _modelDesigntimeContext.getApplication();
     if (application != null) {
-      String pageDefUsageId = application.findPageMapEntry(_jspPath);
+      String pageDefUsageId = application.findPageMapEntry(ViewPathResolverRegistry.resolveViewPath(_jspPath));
       if (pageDefUsageId != null) {
         PageDefinition pageDef = null;
         PageDefinitionUsage pageDefUsage = application.findPageDefinitionUsage(pageDefUsageId);
@@ -224,7 +225,7 @@ public class MDSDesignTimeContext extends BaseADFDesignTimeContext {
    */
   public PageDefinitionUsage findOrCreatePageDefinitionUsage(Application application) {
     PageDefinitionUsage usage = null;
-    String usageId = application.findPageMapEntry(_jspPath);
+    String usageId = application.findPageMapEntry(ViewPathResolverRegistry.resolveViewPath(_jspPath));
     if (usageId == null) {
       try {
         // Build the usageId from the folder path of the JSF page and the page name.

@@ -112,10 +112,11 @@ class MDSDesignTimeContextTest {
     ViewPathResolverRegistry.registerViewPathResolver(resolver);
     try {
       MDSDesignTimeContext dt = Fixtures.context(VIEW);
-      dt.findOrCreatePageDefinition();
+      PageDefinition created = dt.findOrCreatePageDefinition();
       Application application = dt.getModelDesignTimeContext().getApplication();
       assertEquals("pages_emp_edit", application.findPageMapEntry("/resolved" + PAGE));
       assertNull(application.findPageMapEntry(PAGE));
+      assertSame(created, dt.findPageDefinition());
     } finally {
       assertTrue(ViewPathResolverRegistry.unregisterViewPathResolver(resolver));
     }
