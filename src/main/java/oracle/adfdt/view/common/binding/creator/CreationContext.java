@@ -141,9 +141,11 @@ public final class CreationContext
   }
 
   /**
-   * Runs the first creator, by rank, that fits the included definition through a registered
-   * model provider factory and supports one of the inclusion contexts (any, if none are given).
-   * Its model provider is built from the parent provider's design time context and data control.
+   * Runs the highest-ranked creator (the first met on a tie) that fits the included definition
+   * through any registered model provider factory and applicable bindings type, and supports one
+   * of the inclusion contexts (any, if none are given). Its model provider is built, with the
+   * factory and bindings type it was found under, from the parent provider's design time context
+   * and data control.
    * @return the fragment it created, or null if no creator fits
    */
   public DocumentFragment createDocumentFragmentFromInclude(NamedDefinition definition,
@@ -152,6 +154,9 @@ public final class CreationContext
                                                             Map properties,
                                                             Collection<String> inclusionContexts)
   {
+    CreatorInfo bestCreatorInfo = null;
+    ADFModelProviderFactory bestFactory = null;
+    BindingsType bestBindingsType = null;
     for (Iterator factoryItor = ADFModelProviderRegistry.getModelProviderFactories();
          factoryItor.hasNext(); )
     {
@@ -160,19 +165,24 @@ public final class CreationContext
       {
         for (CreatorInfo creatorInfo : getCreatorInfos(bindingsType))
         {
-          if (_supportsOneOf(creatorInfo, inclusionContexts))
+          if (_supportsOneOf(creatorInfo, inclusionContexts) &&
+              (bestCreatorInfo == null || creatorInfo.getRank() > bestCreatorInfo.getRank()))
           {
-            ADFDesignTimeContext dtContext = parentProvider.getDesignTimeContext();
-            ModelProvider modelProvider =
-              factory.createModelProvider(dtContext, bindingsType, parentProvider.getDataControl(),
-                                          definition);
-            return _create(creatorInfo, dtContext, this, parentProvider, modelProvider,
-                           insertionSubtreeRoot, properties);
+            bestCreatorInfo = creatorInfo;
+            bestFactory = factory;
+            bestBindingsType = bindingsType;
           }
         }
       }
     }
-    return null;
+    if (bestCreatorInfo == null)
+      return null;
+    ADFDesignTimeContext dtContext = parentProvider.getDesignTimeContext();
+    ModelProvider modelProvider =
+      bestFactory.createModelProvider(dtContext, bestBindingsType, parentProvider.getDataControl(),
+                                      definition);
+    return _create(bestCreatorInfo, dtContext, this, parentProvider, modelProvider,
+                   insertionSubtreeRoot, properties);
   }
 
   private static DocumentFragment _create(CreatorInfo creatorInfo, ADFDesignTimeContext dtContext,

@@ -56,7 +56,7 @@ class CreationTest {
   @Test
   void loadsConfigurationFromXml() throws Exception {
     CreatorInfoConfiguration configuration = Fixtures.registerTestCreators();
-    assertEquals(8, configuration.getCreatorInfos().size());
+    assertEquals(10, configuration.getCreatorInfos().size());
     assertEquals(2, configuration.getBindingRecognizers().size());
     assertInstanceOf(Fixtures.Mappings.class, configuration.getCreatorMappings());
     CreatorInfo velocity = _cc.getCreatorInfo("t.velocity");
@@ -116,7 +116,7 @@ class CreationTest {
     assertEquals("c2", outer.getFirstChild().getLocalName());
     Element included = (Element)outer.getLastChild();
     assertEquals("inc", included.getLocalName());
-    assertEquals("included", included.getAttribute("name"));
+    assertEquals("INCLUDED", included.getAttribute("name"), "the highest-ranked fitting creator runs");
 
     Element v1 = (Element)_create("t.v1").getFirstChild();
     assertEquals("c1", v1.getLocalName());
