@@ -1,23 +1,14 @@
 package oracle.adfdt.view.common.binding.utils;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.text.MessageFormat;
 
 /**
- * Replaces each {n} of a pattern with the n-th part; quotes have no special meaning, and a
- * placeholder with no part is left as it is.
+ * Replaces each {n} of a pattern with the n-th part, following MessageFormat's quoting: '' gives
+ * one apostrophe and a quoted part stays literal. A placeholder with no part is left as it is.
  */
 public final class FastMessageFormat {
   public static String formatMessage(String pattern, String[] parts) {
-    Matcher matcher = _PLACEHOLDER.matcher(pattern);
-    StringBuffer ret = new StringBuffer(pattern.length());
-    while (matcher.find()) {
-      int index = Integer.parseInt(matcher.group(1));
-      String replacement = index < parts.length ? String.valueOf(parts[index]) : matcher.group();
-      matcher.appendReplacement(ret, Matcher.quoteReplacement(replacement));
-    }
-    matcher.appendTail(ret);
-    return ret.toString();
+    return MessageFormat.format(pattern, (Object[])parts);
   }
 
   public static String formatMessage(String pattern, String part) {
@@ -26,6 +17,4 @@ public final class FastMessageFormat {
 
   private FastMessageFormat() {
   }
-
-  private static final Pattern _PLACEHOLDER = Pattern.compile("\\{(\\d{1,9})\\}");
 }

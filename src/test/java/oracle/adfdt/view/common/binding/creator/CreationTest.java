@@ -195,6 +195,9 @@ class CreationTest {
                                              Locale.GERMAN).getString("CREATE_OP_SINGLE_TITLE");
     assertEquals("Tabelle erstellen", FastMessageFormat.formatMessage(german, "Tabelle"));
     assertEquals("b a {2}", FastMessageFormat.formatMessage("{1} {0} {2}", new String[] { "a", "b" }));
+    String french = ResourceBundle.getBundle("oracle.adfdtinternal.view.common.binding.resource.ADFCommonBundle",
+                                             Locale.FRENCH).getString("REBIND_OP_SINGLE_TITLE");
+    assertEquals("Lier l'élément X", FastMessageFormat.formatMessage(french, "X"));
   }
 
   private DocumentFragment _create(String creator) {
