@@ -49,11 +49,12 @@ public class VelocitySupport
     }
     catch (MethodInvocationException mie)
     {
-      // Velocity wraps exceptions thrown by methods the template calls. A cancellation raised
-      // there propagates unwrapped rather than being logged.
+      // Velocity wraps exceptions thrown by methods the template calls. A cancellation or a model
+      // configuration error raised there propagates unwrapped rather than being logged.
       Throwable realCause = mie.getWrappedThrowable();
       
-      if (realCause instanceof CancelCreationException)
+      if (realCause instanceof CancelCreationException ||
+          realCause instanceof AdfModelConfigurationException)
         throw (RuntimeException)realCause;
       
       _LOGGER.log(Level.SEVERE, "Error calling " + mie.getMethodName() + ", cause: ", realCause);

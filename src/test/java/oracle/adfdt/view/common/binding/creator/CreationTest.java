@@ -20,6 +20,7 @@ import java.util.ResourceBundle;
 
 import oracle.adfdt.Fixtures;
 import oracle.adfdt.mds.MDSDesignTimeContext;
+import oracle.adfdt.model.binding.AdfModelConfigurationException;
 import oracle.adfdt.view.common.binding.creator.presentation.CreatorPresentation;
 import oracle.adfdt.view.common.binding.creator.presentation.PresentationFactory;
 import oracle.adfdt.view.common.binding.creator.presentation.PresentationVariation;
@@ -181,6 +182,8 @@ class CreationTest {
                  assertThrows(CancelCreationException.class, () -> _create("t.broken")).getMessage());
     assertEquals("stop", assertThrows(CancelCreationException.class, () -> VelocitySupport.processTemplate(
       "$u.cancelCreateOrBind('stop')", new HashMap(Map.of("u", new ADFBindingUtils())))).getMessage());
+    assertEquals("no model", assertThrows(AdfModelConfigurationException.class, () -> VelocitySupport.processTemplate(
+      "$m.fail()", new HashMap(Map.of("m", new FailingModel())))).getMessage());
     assertEquals("a 0", VelocitySupport.processTemplate("$a #foreach($i in [1])$velocityCount#end", new HashMap(Map.of("a", "a"))));
   }
 
@@ -198,6 +201,12 @@ class CreationTest {
     String french = ResourceBundle.getBundle("oracle.adfdtinternal.view.common.binding.resource.ADFCommonBundle",
                                              Locale.FRENCH).getString("REBIND_OP_SINGLE_TITLE");
     assertEquals("Lier l'élément X", FastMessageFormat.formatMessage(french, "X"));
+  }
+
+  public static class FailingModel {
+    public String fail() {
+      throw new AdfModelConfigurationException("no model");
+    }
   }
 
   private DocumentFragment _create(String creator) {
