@@ -220,8 +220,9 @@ public class MDSDesignTimeContext extends BaseADFDesignTimeContext {
   }
 
   /**
-   * Worked example: "/a/b/page.jspx" gives path "a.b.page" and id "a_b_page". Any exception while
-   * building the id is logged, and null is returned.
+   * Worked example: "/a/b/page.jspx" gives path "a.b.page" and id "a_b_page"; a page in the root
+   * folder ("/page.jspx" or "page.jspx") gives "page". Any exception while building the id is
+   * logged, and null is returned.
    */
   public PageDefinitionUsage findOrCreatePageDefinitionUsage(Application application) {
     PageDefinitionUsage usage = null;
@@ -232,17 +233,17 @@ public class MDSDesignTimeContext extends BaseADFDesignTimeContext {
         // Remove the leading / if it exists
         int startIndex = _jspPath.startsWith("/") ? 1 : 0;
         int lastIndex = _jspPath.lastIndexOf("/");
-        if ((lastIndex == -1) || (startIndex == lastIndex)) {
+        if ((lastIndex == -1) || (startIndex >= lastIndex)) {
           lastIndex = _jspPath.length();
         }
         usageId = _jspPath.substring(startIndex, lastIndex);
 
         // find the last segment of the page name and remove its extension
         String jspPageName = 
-          (lastIndex != _jspPath.length() ? _jspPath.substring(lastIndex + 1) : _jspPath);
+          (lastIndex != _jspPath.length() ? _jspPath.substring(lastIndex + 1) : usageId);
         jspPageName = jspPageName.substring(0, jspPageName.lastIndexOf("."));
 
-        usageId = usageId.replace("/", ".") + "." + jspPageName;
+        usageId = (lastIndex != _jspPath.length() ? usageId.replace("/", ".") + "." : "") + jspPageName;
 
         // The path keeps the dots; only the id gets underscores.
         String path = usageId;

@@ -76,6 +76,12 @@ class MDSDesignTimeContextTest {
     dt.setUsePersonalization(true);
     assertSame(application, dt.findOrCreateApplication());
     assertSame(pageDef, dt.findOrCreatePageDefinition());
+
+    MDSSession session = new MDSSession(new File(System.getProperty("java.io.tmpdir")), false);
+    for (String rootPage : new String[] { "/edit.jspx", "edit.jspx" }) {
+      assertEquals("edit", new MDSDesignTimeContext(session, new BindingContext("app.DataBindings"), rootPage)
+                             .findOrCreatePageDefinition().getFullName());
+    }
   }
 
   @Test

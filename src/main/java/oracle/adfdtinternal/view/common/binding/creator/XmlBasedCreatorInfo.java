@@ -492,7 +492,7 @@ public class XmlBasedCreatorInfo implements PresentableCreatorInfo
   {
     // first test whether the root element matches this creator's element
     final String namespace = getNamespace();
-    if ((namespace == null && "".equals(root.getNamespaceURI())) ||
+    if ((namespace == null && root.getNamespaceURI() != null) ||
         (namespace != null && !namespace.equals(root.getNamespaceURI())) ||
         !getLocalName().equals(root.getLocalName()))
     {
