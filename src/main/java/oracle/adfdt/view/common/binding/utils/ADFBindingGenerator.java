@@ -321,28 +321,28 @@ public class ADFBindingGenerator {
                           boolean createUniqueItor) {
     try {
       // Dispatch on the definition type code; other types walk up to the parent definition.
-      if (40 == dataControlDefinition.getDefinitionType()) {
+      if (Definition.TYPE_ACCESSOR == dataControlDefinition.getDefinitionType()) {
         // Each cast assumes the type code matches the definition's class. A mismatch throws
-        // ClassCastException, which the generic handler below logs. The builds for 40 and 50 take
-        // no attrNames, so a supplied collection stays untouched for them.
+        // ClassCastException, which the generic handler below logs. The builds for accessors and
+        // data controls take no attrNames, so a supplied collection stays untouched for them.
         return itorBuilder.build(ctx, (AccessorDefinition)dataControlDefinition, createUniqueItor);
-      } else if (100 ==
+      } else if (Definition.TYPE_OPERATION_RETURN ==
                  dataControlDefinition.getDefinitionType()) {
-        // For 100 the iterator comes from the parent definition, which must be an
+        // For an operation return the iterator comes from the parent definition, which must be an
         // OperationDefinition.
         return itorBuilder.build(ctx,
                                  (OperationDefinition)((NamedDefinition)dataControlDefinition).getDefinitionParent(), 
                                  attrNames, createUniqueItor);
-      } else if (60 ==
+      } else if (Definition.TYPE_ATTRIBUTE ==
                  dataControlDefinition.getDefinitionType()) {
-        // For 60 the iterator is built from the parent definition.
+        // For an attribute the iterator is built from the parent definition.
         return itorBuilder.build(ctx,
                                  ((NamedDefinition)dataControlDefinition).getDefinitionParent(),
                                  attrNames, createUniqueItor);
-      } else if (50 ==
+      } else if (Definition.TYPE_DATACONTROL ==
                  dataControlDefinition.getDefinitionType()) {
         return itorBuilder.build(ctx, (DataControlDefinition)dataControlDefinition, createUniqueItor);      
-      } else if (70 ==
+      } else if (Definition.TYPE_PARAMETER ==
                  dataControlDefinition.getDefinitionType()) {
         return itorBuilder.build(ctx, (ParameterDefinition)dataControlDefinition, attrNames, createUniqueItor);      
       } else {

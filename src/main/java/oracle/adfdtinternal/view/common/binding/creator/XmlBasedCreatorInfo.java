@@ -250,7 +250,7 @@ public class XmlBasedCreatorInfo implements PresentableCreatorInfo
     for (Node child = creatorInfoElement.getFirstChild(); 
          child != null; child = child.getNextSibling())
     {
-      if (1 == child.getNodeType())
+      if (child.getNodeType() == Node.ELEMENT_NODE)
       {
         Element childElem = (Element)child;
         String childName = child.getLocalName();
@@ -293,7 +293,7 @@ public class XmlBasedCreatorInfo implements PresentableCreatorInfo
           _handlePresentationNode(sharedResourceBundle, (Element)child);
         }
       }
-      else if (4 == child.getNodeType())
+      else if (child.getNodeType() == Node.CDATA_SECTION_NODE)
       {
         if (_creatorOrCreator2Class != null || snippet != null)
         {
