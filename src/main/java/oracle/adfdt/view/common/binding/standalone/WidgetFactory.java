@@ -122,7 +122,7 @@ public final class WidgetFactory {
     }
 
     // Callers get a read-only view; put or remove on it throws UnsupportedOperationException.
-    return (Collections.unmodifiableMap(creatableWidgets));
+    return Collections.unmodifiableMap(creatableWidgets);
   }
 
   /**
@@ -138,7 +138,7 @@ public final class WidgetFactory {
     // call getAvailableWidgets once and read from that map.
     Map<String,Widget> widgets = 
       WidgetFactory.getAvailableWidgets(widgetFactoryContext);
-    return (widgets.get(creatorInfoId));  
+    return widgets.get(creatorInfoId);  
   }
 
   /**
@@ -159,10 +159,8 @@ public final class WidgetFactory {
     if (ci == null) {
       return null;
     }
-    Widget widget = 
-      new Widget(creationContext.getDesignTimeContext(),
-                 creationContext, ci, modelProvider);
-    return (widget);
+    return new Widget(creationContext.getDesignTimeContext(),
+                      creationContext, ci, modelProvider);
   }
 
   /**
@@ -205,8 +203,7 @@ public final class WidgetFactory {
                                                              CreationContext creationContext) {
     // A null filter means every creator info is accepted.
     return getAvailableWidgets(dtContext, dataControl,
-                               dcDefinition, creationContext,
-                               (WidgetFilter)null);
+                               dcDefinition, creationContext, null);
   }
 
   /**

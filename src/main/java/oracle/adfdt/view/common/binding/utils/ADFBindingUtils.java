@@ -149,7 +149,7 @@ public final class ADFBindingUtils {
                 if (cbItorBinding != null && documentBindingIds.contains(cbItorBinding.getId()))
                     pageDef.removeControlBinding(cb);
                 else
-                    pageDef.removeControlBinding((ControlBinding)bindingToRemove, 2, false);
+                    pageDef.removeControlBinding(cb, 2, false);
             }
         }
     }
@@ -272,8 +272,7 @@ public final class ADFBindingUtils {
             // we declared that it is a value of 'boolean' type we'll have to make sure that
             // if unquoted false is entered by the user in the resource bundle that we convert it into a 
             // Boolean.FALSE
-            @SuppressWarnings("unchecked")
-            Object rawValue = (Object)keyValuePair[i+1];
+            Object rawValue = keyValuePair[i+1];
             // Only the exact lowercase string "false" is converted. "False" or "true" stay
             // strings.
             Object value = "false".equals(rawValue)? Boolean.FALSE: rawValue;
@@ -301,22 +300,18 @@ public final class ADFBindingUtils {
     public static void setupPageDefinitionMappingsFromPath(String pageDefinitionId, Application application, String normalizedJspPath) {
         final String resolvedPath = ViewPathResolverRegistry.resolveViewPath(normalizedJspPath);
 
-        final String pageDefinitionId2 = pageDefinitionId;
-
         Task addNewEntryTask;
-
-        final Application application2 = application;
 
         ConditionalTask shouldAddEntryTask = new ConditionalTask() {
             @Override
             public boolean canRun() {
-                String oldEntry = application2.findPageMapEntry(resolvedPath);
+                String oldEntry = application.findPageMapEntry(resolvedPath);
                 if (oldEntry == null)
                 {
                     return true;
                 }
                 // note oldEntry is a pageDefinition usage id             
-                if (pageDefinitionId2.equals(oldEntry)) {
+                if (pageDefinitionId.equals(oldEntry)) {
                     return false;
                 }
                 
@@ -329,12 +324,12 @@ public final class ADFBindingUtils {
             public void run() {
                 // The entry is read again inside the transaction. When a custom page map class is
                 // set, an existing entry is still removed but no new one is added.
-                String oldEntry = application2.findPageMapEntry(resolvedPath);
+                String oldEntry = application.findPageMapEntry(resolvedPath);
                 if (oldEntry != null) {
-                    application2.removePageMapEntry(resolvedPath);
+                    application.removePageMapEntry(resolvedPath);
                 }
-                if (application2.getCustomPageMapClass() == null)
-                    application2.addPageMapEntry(resolvedPath, pageDefinitionId2);
+                if (application.getCustomPageMapClass() == null)
+                    application.addPageMapEntry(resolvedPath, pageDefinitionId);
             }
         };
 
@@ -552,7 +547,7 @@ public final class ADFBindingUtils {
                 if (typeBindings.isEmpty()) {
                     return null;
                 }
-                return (CtrlHierTypeBinding)typeBindings.get(0);
+                return typeBindings.get(0);
             }
         };
 

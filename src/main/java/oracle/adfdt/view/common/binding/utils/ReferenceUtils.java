@@ -118,9 +118,7 @@ public final class ReferenceUtils {
 
         // get all BIDs currently found in the view root
         Document document = dtContext.getViewDocument();
-        Element docRoot;
-
-        docRoot = document.getDocumentElement();
+        Element docRoot = document.getDocumentElement();
 
         // This scans the entire remaining view document on every call, so the cost grows with
         // document size and not with the size of the deleted subtree.

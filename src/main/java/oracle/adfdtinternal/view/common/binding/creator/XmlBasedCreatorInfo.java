@@ -290,7 +290,7 @@ public class XmlBasedCreatorInfo implements PresentableCreatorInfo
         }
         else if ("presentation".equals(child.getLocalName()))
         {
-          _handlePresentationNode(sharedResourceBundle, (Element)child);
+          _handlePresentationNode(sharedResourceBundle, childElem);
         }
       }
       else if (child.getNodeType() == Node.CDATA_SECTION_NODE)
@@ -642,8 +642,7 @@ public class XmlBasedCreatorInfo implements PresentableCreatorInfo
     }
 
     // create the new properties map
-    Map newProperties = properties;
-    newProperties = 
+    Map newProperties = 
       ADFBindingUtils.createPropertyExtensionMap(properties,
                                                  (String[])additionalProperties.toArray(
                                                   new String[additionalProperties.size()]));
@@ -736,8 +735,7 @@ public class XmlBasedCreatorInfo implements PresentableCreatorInfo
                                  final Map properties,
                                  final List additionalProperties)
   {
-    Map newProperties = properties;
-    newProperties = 
+    Map newProperties = 
       ADFBindingUtils.createPropertyExtensionMap(properties,
                                                  (String[])additionalProperties.toArray(
                                                   new String[additionalProperties.size()]));
