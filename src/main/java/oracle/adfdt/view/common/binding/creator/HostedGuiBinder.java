@@ -25,7 +25,7 @@ public interface HostedGuiBinder extends Binder
    * @param creationContext the current creation context.
    * @param modelProvider a provider for model defintions.
    * @param targetNode The drop target {@link Node} for the dragged item.
-   * @param pannel the panel element
+   * @param panel the panel element
    * @param properties a Map containing properties for the selected Components 
    * @return the configured {@link BinderGui}.
    */
@@ -33,6 +33,6 @@ public interface HostedGuiBinder extends Binder
                                 CreationContext creationContext,
                                 ModelProvider modelProvider,
                                 Node targetNode,
-                                Element pannel, 
+                                Element panel, 
                                 Map properties);
 }

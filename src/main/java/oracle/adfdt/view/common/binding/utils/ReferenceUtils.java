@@ -161,7 +161,7 @@ public final class ReferenceUtils {
         
         List<BindingReference> ret = new ArrayList<BindingReference>(uniqueRefs);
         
-        Collections.sort(ret, _bindingRecognizerComparator);
+        Collections.sort(ret, _bindingReferenceRankComparator);
         
         return Collections.unmodifiableList(ret);
     }
@@ -196,7 +196,7 @@ public final class ReferenceUtils {
     private ReferenceUtils() {}
     
     // orders binding references by descending rank
-    private static final class BindingRecogizerComparator implements Comparator<BindingReference> {
+    private static final class BindingReferenceRankComparator implements Comparator<BindingReference> {
         @Override
         public int compare(BindingReference br1, BindingReference br2) {
             // Arguments are swapped to sort in descending order. For ranks 0.5, 2 and 1 the order
@@ -212,6 +212,6 @@ public final class ReferenceUtils {
         }
     }
 
-    private static final BindingRecogizerComparator _bindingRecognizerComparator =
-        new BindingRecogizerComparator();
+    private static final BindingReferenceRankComparator _bindingReferenceRankComparator =
+        new BindingReferenceRankComparator();
 }

@@ -7,6 +7,6 @@ public interface CreatorPresentationFactory {
     /**
      * Returns a raw CreatorPresentation, so callers must cast to the GUI type they expect.
      */
-    public CreatorPresentation buildCreatorPresentation(Map<String,String> docType, 
-                                                        List<PresentationVariation> allPresentations);
+    public CreatorPresentation buildCreatorPresentation(Map<String,String> properties, 
+                                                        List<PresentationVariation> variations);
 }
