@@ -304,10 +304,10 @@ public class MDSDesignTimeContext extends BaseADFDesignTimeContext {
    * The design time context does not use the personalization service unless it has been
    * explicitly switched on.
    */
-  public void setUsePersonalization(boolean bSet) {
+  public void setUsePersonalization(boolean usePersonalization) {
       // Set this before calling findOrCreatePageDefinition or findOrCreateApplication; both read
       // it on every call.
-      _usePersonalization = bSet;
+      _usePersonalization = usePersonalization;
   }
 
   private void _logThrowable(Throwable t) {

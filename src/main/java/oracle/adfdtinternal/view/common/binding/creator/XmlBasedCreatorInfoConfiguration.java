@@ -66,10 +66,7 @@ public class XmlBasedCreatorInfoConfiguration
         try {
             ClassLoader classLoader =
                 registrationConfiguration.getClassLoader();
-            DocumentBuilderFactory docBuilderFactory;
-            DocumentBuilder docBuilder;
-
-            docBuilderFactory = DocumentBuilderFactory.newInstance();
+            DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
             // Namespace awareness is required, because _checkCreatorElement compares local names
             // and namespace URIs, and without it local names are null.
             docBuilderFactory.setNamespaceAware(true);
@@ -86,7 +83,7 @@ public class XmlBasedCreatorInfoConfiguration
                                        "http://xml.org/sax/features/external-parameter-entities",
                                        false);
 
-            docBuilder = docBuilderFactory.newDocumentBuilder();
+            DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
 
             Document creatorDoc = docBuilder.parse(is);
             Element rootElement = creatorDoc.getDocumentElement();
